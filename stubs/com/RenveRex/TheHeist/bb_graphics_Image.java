@@ -1,0 +1,15 @@
+package com.RenveRex.TheHeist;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Stand-in for the Monkey engine's image: a picture cut into frames, with a handle (the point
+ * that lands on the drawing position).
+ */
+class bb_graphics_Image{
+	BufferedImage[] frames;
+	int width;
+	int height;
+	float handleX;
+	float handleY;
+}
