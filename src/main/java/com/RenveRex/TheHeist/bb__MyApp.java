@@ -4228,7 +4228,7 @@ class bb__MyApp extends bb_app_App{
 		return 0;
 	}
 	// Part of the class bb__MyApp: loads its images, fonts and sounds step by step,
-	// hit-tests its buttons and draws the badge list. The drawing and loading helpers
+	// hit-tests its buttons and draws the badge list.
 	/**
 	 * Steps forward through the asset list by one step per call; see the step comments below.
 	 */
