@@ -7,16 +7,10 @@ package com.RenveRex.TheHeist;
 class bb_random{
 	public static int bb_random_Seed=1234;
 	/**
-	 * Advances the seed and returns a float in [0,1).
-	 */
-	static float bb_random_Rnd(){
-		bb_random_Seed=bb_random_Seed*1664525+1013904223;
-		return (bb_random_Seed>>>8)/16777216.0f;
-	}
-	/**
-	 * A float in [low,high).
+	 * Advances the seed and returns a float in [low,high).
 	 */
 	public static float bb_random_Rnd2(float low,float high){
-		return bb_random_Rnd()*(high-low)+low;
+		bb_random_Seed=bb_random_Seed*1664525+1013904223;
+		return (bb_random_Seed>>>8)/16777216.0f*(high-low)+low;
 	}
 }
