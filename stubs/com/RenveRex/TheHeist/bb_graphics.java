@@ -97,8 +97,6 @@ class bb_graphics{
 		}
 		int columns=Math.max(1,picture.getWidth()/frameWidth);
 		bb_graphics_Image image=new bb_graphics_Image();
-		image.width=frameWidth;
-		image.height=frameHeight;
 		image.frames=new BufferedImage[frameCount];
 		for(int frame=0;frame<frameCount;frame++){
 			int left=frame%columns*frameWidth;

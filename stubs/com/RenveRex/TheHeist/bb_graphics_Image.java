@@ -8,8 +8,6 @@ import java.awt.image.BufferedImage;
  */
 class bb_graphics_Image{
 	BufferedImage[] frames;
-	int width;
-	int height;
 	float handleX;
 	float handleY;
 }
