@@ -159,7 +159,7 @@ class bb__MyApp extends bb_app_App{
 	/**
 	 * This array is shared by three unrelated layouts, and no scene clears the others' data.
 	 * Scenes 1 and 2 keep 11 loot entries of 10 slots each, using indices 0 to 103. Scene 5 reads
-	 * it as a road map at y*25+x, up to index 650. Scene 8 keeps 50 bullets as flag/x pairs in
+	 * it as a road map at y*26+x, up to index 675. Scene 8 keeps 50 bullets as flag/x pairs in
 	 * indices 0 to 99. Each scene must set up its part before reading it.
 	 */
 	int[] f_Grid=new int[1024];
@@ -294,7 +294,7 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.debugLog(output);
 		}
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<679>";
-		if(bb_std_lang.arrayLength(splitData)>24){
+		if(bb_std_lang.arrayLength(splitData)>25){
 			bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<680>";
 			// The counters f_n, f_w, f_b, f_g and f_h are fields, so this method leaves them
 			// holding their last loop values.
@@ -1190,7 +1190,7 @@ class bb__MyApp extends bb_app_App{
 			// but still advances.
 			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<554>";charCode=text.charAt(n)-32;
 			// A literal "\n" starts a new line.
-			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<555>";if(text.charAt(n)==92 && text.charAt(n+1)==110){
+			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<555>";if(text.charAt(n)==92 && n+1<text.length() && text.charAt(n+1)==110){
 				// -32 makes the step below skip both drawing and advancing for the newline.
 				bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<556>";n+=1;bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<556>";charCode=-32;bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<556>";line+=1;
 				// Each new line starts one line height further along the rotated down direction
@@ -1776,14 +1776,14 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1603>";
 			for(f_y=0;f_y<=25;f_y++){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1604>";
-				// With x and y in 0..25 the index is at most 25+25*25 = 650, inside the 1024
+				// With x and y in 0..25 the index is at most 25+25*26 = 675, inside the 1024
 				// cells.
-				f_Grid[f_x+f_y*25]=0;
+				f_Grid[f_x+f_y*26]=0;
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1605>";
 				if(bb_random.bb_random_Rnd2(0.0f,100.0f)<25.0f){
 					bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1605>";
 					// About a quarter of cells get a value. Truncating 1.0 to 4.9 gives 1 to 4.
-					f_Grid[f_x+f_y*25]=(int)bb_random.bb_random_Rnd2(1.0f,4.9f);
+					f_Grid[f_x+f_y*26]=(int)bb_random.bb_random_Rnd2(1.0f,4.9f);
 				}
 			}
 		}
@@ -2368,18 +2368,18 @@ class bb__MyApp extends bb_app_App{
                                         // with image value + 16. 10 to 29 are explosion frames. A
                                         // car within 16 px of the player on both axes is set to 10
                                         // and counted off f_cars.
-                                        if (this.f_Grid[this.f_y * 25 + this.f_x] > 0 && this.f_Grid[this.f_y * 25 + this.f_x] < 10) {
+                                        if (this.f_Grid[this.f_y * 26 + this.f_x] > 0 && this.f_Grid[this.f_y * 26 + this.f_x] < 10) {
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1833>";
                                             m_SetCol(255.0f, 255.0f, 255.0f, 1.0f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1834>";
                                             // 220 is the block size of 180 plus half of the
                                             // 80-pixel road gap. So map objects sit in the middle
                                             // of the road to the right of and below their block.
-                                            m_DrawImg(1, 220.0f + fx2, 220.0f + fy3, (float)(this.f_Grid[this.f_y * 25 + this.f_x] + 16));
+                                            m_DrawImg(1, 220.0f + fx2, 220.0f + fy3, (float)(this.f_Grid[this.f_y * 26 + this.f_x] + 16));
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1835>";
                                             if (bb_math.bb_math_Abs2(220.0f + fx2 - (this.f_px + this.f_pox - this.f_scrx - 40.0f)) < 16.0f && bb_math.bb_math_Abs2(220.0f + fy3 - (this.f_py + this.f_poy - this.f_scry - 40.0f)) < 16.0f) {
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1836>";
-                                                this.f_Grid[this.f_y * 25 + this.f_x] = 10;
+                                                this.f_Grid[this.f_y * 26 + this.f_x] = 10;
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1837>";
                                                 this.f_cars--;
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1838>";
@@ -2387,7 +2387,7 @@ class bb__MyApp extends bb_app_App{
                                             }
                                         }
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1842>";
-                                        if (this.f_Grid[this.f_y * 25 + this.f_x] > 9) {
+                                        if (this.f_Grid[this.f_y * 26 + this.f_x] > 9) {
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1843>";
                                             m_SetCol(255.0f, 255.0f, 255.0f, 1.0f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1844>";
@@ -2397,13 +2397,13 @@ class bb__MyApp extends bb_app_App{
                                             // this frame is set to 10 above, so it is already
                                             // drawn as image 12 and stepped to 11 in the same
                                             // pass.
-                                            m_DrawImg(1, 220.0f + fx2, 220.0f + fy3, (float)((this.f_Grid[this.f_y * 25 + this.f_x] - 10) / 4 + 12));
+                                            m_DrawImg(1, 220.0f + fx2, 220.0f + fy3, (float)((this.f_Grid[this.f_y * 26 + this.f_x] - 10) / 4 + 12));
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1845>";
-                                            this.f_Grid[this.f_y * 25 + this.f_x] = this.f_Grid[this.f_y * 25 + this.f_x] + 1;
+                                            this.f_Grid[this.f_y * 26 + this.f_x] = this.f_Grid[this.f_y * 26 + this.f_x] + 1;
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1846>";
-                                            if (this.f_Grid[this.f_y * 25 + this.f_x] > 29) {
+                                            if (this.f_Grid[this.f_y * 26 + this.f_x] > 29) {
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1846>";
-                                                this.f_Grid[this.f_y * 25 + this.f_x] = 0;
+                                                this.f_Grid[this.f_y * 26 + this.f_x] = 0;
                                             }
                                         }
                                     }
@@ -3600,7 +3600,7 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1022>";
 			if(m_PlayKey(10)!=0 && f_kdis==0){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1022>";
-				f_Set[5]=(f_Set[5]+1)%4;bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1022>";
+				f_Set[5]=bb_.bb__HasMusic==1 ? (f_Set[5]+1)%4 : (f_Set[5]==0 ? 1 : 0);bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1022>";
 				f_kdis=1;bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1022>";
 				m_PlaySFX(98,1.0f,0.5f,0.0f);
 			}

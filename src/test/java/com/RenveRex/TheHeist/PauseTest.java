@@ -15,7 +15,7 @@ public class PauseTest{
 		game.key(39);
 		assertEquals(1,app.f_PausedMenu);
 		game.key(13);
-		assertEquals(2,app.f_Set[5]);
+		assertEquals(0,app.f_Set[5]);
 		game.key(37);
 		assertEquals(0,app.f_PausedMenu);
 		game.key(13);

@@ -27,6 +27,9 @@ public class RulesTest{
 		assertEquals(s[1],s[31],0.01f);
 		assertEquals(s[2]+10.0f,s[32],0.01f);
 		assertEquals(s[32],s[47],0.01f);
+		app.m_CLS2D(-3717.0f,0,0,0);
+		app.m_Text(100.0f,200.0f,"ab\\",0.0f,1.0f);
+		assertEquals("ab\\",game.glyphs());
 	}
 
 	@Test

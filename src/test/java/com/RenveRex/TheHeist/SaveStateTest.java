@@ -2,6 +2,7 @@ package com.RenveRex.TheHeist;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import org.junit.Test;
 
 /** Job 9: the saved state, kept across runs, each block checked on its own. */
@@ -45,5 +46,16 @@ public class SaveStateTest{
 		assertFalse(app.f_Badge[37]);
 		assertEquals(500,app.f_High[0]);
 		assertEquals(0,app.f_High[59]);
+	}
+
+	@Test
+	public void stateCutAfterTheSettingsKeepsTheDefaults(){
+		savedRun();
+		String[] fields=bb_app.bb_app_LoadState().split("\\|",-1);
+		bb_app.bb_app_SaveState(String.join("|",Arrays.copyOf(fields,25)));
+		bb__MyApp app=GameHarness.start().app;
+		assertEquals(1,app.f_Set[5]);
+		assertEquals(0,app.f_Set[7]);
+		assertEquals(0,app.f_High[0]);
 	}
 }
