@@ -879,10 +879,8 @@ class bb__MyApp extends bb_app_App{
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<886>";
 		int t=0;
 		if(bb_.bb__iCadeControls==0){
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<887>";
-			int fn=n;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<888>";
-			if(fn==0){
+			if(n==0){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<889>";
 				// Only actions 0, 3, 5 and 8 also read the first stick. Y below -0.4 counts for 0,
 				// X below -0.4 for 3, X above 0.4 for 5, and Y above 0.4 for 8.
@@ -893,56 +891,56 @@ class bb__MyApp extends bb_app_App{
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<890>";
-			if(fn==3){
+			if(n==3){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<891>";
 				t=(bb_input.bb_input_KeyDown(37)==0 && bb_input.bb_input_KeyDown(65)==0 && bb_input.bb_input_KeyDown(264)==0 && !(bb_input.bb_input_JoyX(0,0)<-0.4f) && f_but[3]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<892>";
-			if(fn==5){
+			if(n==5){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<893>";
 				t=(bb_input.bb_input_KeyDown(39)==0 && bb_input.bb_input_KeyDown(68)==0 && bb_input.bb_input_KeyDown(266)==0 && !(bb_input.bb_input_JoyX(0,0)>0.4f) && f_but[5]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<894>";
-			if(fn==8){
+			if(n==8){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<895>";
 				t=(bb_input.bb_input_KeyDown(40)==0 && bb_input.bb_input_KeyDown(83)==0 && bb_input.bb_input_KeyDown(267)==0 && !(bb_input.bb_input_JoyY(0,0)>0.4f) && f_but[8]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<896>";
-			if(fn==10){
+			if(n==10){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<897>";
 				t=(bb_input.bb_input_KeyDown(90)==0 && bb_input.bb_input_KeyDown(74)==0 && bb_input.bb_input_KeyDown(32)==0 && bb_input.bb_input_KeyDown(13)==0 && bb_input.bb_input_KeyDown(256)==0 && f_but[10]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<898>";
-			if(fn==11){
+			if(n==11){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<899>";
 				t=(bb_input.bb_input_KeyDown(88)==0 && bb_input.bb_input_KeyDown(75)==0 && bb_input.bb_input_KeyDown(17)==0 && bb_input.bb_input_KeyDown(257)==0 && f_but[11]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<900>";
-			if(fn==12){
+			if(n==12){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<901>";
 				t=(bb_input.bb_input_KeyDown(67)==0 && bb_input.bb_input_KeyDown(76)==0 && bb_input.bb_input_KeyDown(16)==0 && bb_input.bb_input_KeyDown(258)==0 && f_but[12]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<902>";
-			if(fn==13){
+			if(n==13){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<903>";
 				t=(bb_input.bb_input_KeyDown(86)==0 && bb_input.bb_input_KeyDown(73)==0 && bb_input.bb_input_KeyDown(259)==0 && f_but[13]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<905>";
-			if(fn==99){
+			if(n==99){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<906>";
 				// Action 99 checks on-screen buttons 16 and 17 and joystick button 7. For all
 				// other actions, the f_but index equals n.
@@ -955,66 +953,64 @@ class bb__MyApp extends bb_app_App{
 		// This mode checks a smaller set of key codes than the mode above for the same actions,
 		// while keeping the same stick and f_but checks.
 		if(bb_.bb__iCadeControls==1){
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<911>";
-			int fn=n;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<912>";
-			if(fn==0){
+			if(n==0){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<913>";
 				t=(bb_input.bb_input_KeyDown(38)==0 && bb_input.bb_input_KeyDown(265)==0 && !(bb_input.bb_input_JoyY(0,0)<-0.4f) && f_but[0]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<914>";
-			if(fn==3){
+			if(n==3){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<915>";
 				t=(bb_input.bb_input_KeyDown(37)==0 && bb_input.bb_input_KeyDown(264)==0 && !(bb_input.bb_input_JoyX(0,0)<-0.4f) && f_but[3]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<916>";
-			if(fn==5){
+			if(n==5){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<917>";
 				t=(bb_input.bb_input_KeyDown(39)==0 && bb_input.bb_input_KeyDown(266)==0 && !(bb_input.bb_input_JoyX(0,0)>0.4f) && f_but[5]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<918>";
-			if(fn==8){
+			if(n==8){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<919>";
 				t=(bb_input.bb_input_KeyDown(40)==0 && bb_input.bb_input_KeyDown(267)==0 && !(bb_input.bb_input_JoyY(0,0)>0.4f) && f_but[8]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<920>";
-			if(fn==10){
+			if(n==10){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<921>";
 				t=(bb_input.bb_input_KeyDown(32)==0 && bb_input.bb_input_KeyDown(13)==0 && bb_input.bb_input_KeyDown(256)==0 && f_but[10]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<922>";
-			if(fn==11){
+			if(n==11){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<923>";
 				t=(bb_input.bb_input_KeyDown(17)==0 && bb_input.bb_input_KeyDown(257)==0 && f_but[11]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<924>";
-			if(fn==12){
+			if(n==12){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<925>";
 				t=(bb_input.bb_input_KeyDown(16)==0 && bb_input.bb_input_KeyDown(258)==0 && f_but[12]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<926>";
-			if(fn==13){
+			if(n==13){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<927>";
 				t=(bb_input.bb_input_KeyDown(259)==0 && f_but[13]==0) ? 0 : 1;
 				bb_std_lang.popErr();
 				return t;
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<929>";
-			if(fn==99){
+			if(n==99){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<930>";
 				t=(bb_input.bb_input_KeyDown(27)==0 && bb_input.bb_input_KeyDown(46)==0 && bb_input.bb_input_KeyDown(8)==0 && bb_input.bb_input_JoyDown(7,0)==0 && f_but[16]==0 && f_but[17]==0) ? 0 : 1;
 				bb_std_lang.popErr();
@@ -1825,10 +1821,8 @@ class bb__MyApp extends bb_app_App{
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1612>";
         m_CLS2D(0.0f, 0.0f, 80.0f, 1.0f);
-        bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1615>";
-        int center = f_Scene;
         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1616>";
-        if (center == 1) {
+        if (this.f_Scene == 1) {
             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1618>";
             // The keypad origin is 80 px left of and above screen centre. Keys are 64 px wide on a
             // 72 px pitch. For example, a 480x320 screen puts the first key at (160, 80).
@@ -2003,7 +1997,7 @@ class bb__MyApp extends bb_app_App{
             m_Text(0.5f * bb_.bb__jscrw, bb_.bb__jscrh - 32.0f, "Enter the Code", 1.0f, 1.0f);
         } else {
             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1680>";
-            if (center == 2) {
+            if (this.f_Scene == 2) {
                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1681>";
                 m_SetCol(100.0f, 100.0f, 100.0f, -3717.0f);
                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1682>";
@@ -2063,7 +2057,7 @@ class bb__MyApp extends bb_app_App{
                 m_Text(0.5f * bb_.bb__jscrw, bb_.bb__jscrh - 32.0f, "Grab Some Cash", 1.0f, 1.0f);
             } else {
                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1709>";
-                if (center == 3) {
+                if (this.f_Scene == 3) {
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1711>";
                     this.f_sfxtick++;
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1712>";
@@ -2172,7 +2166,7 @@ class bb__MyApp extends bb_app_App{
                     m_Text(0.5f * bb_.bb__jscrw, bb_.bb__jscrh - 32.0f, "Run!!", 1.0f, 1.0f);
                 } else {
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1756>";
-                    if (center == 4) {
+                    if (this.f_Scene == 4) {
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1758>";
                         this.f_sfxtick++;
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1759>";
@@ -2314,7 +2308,7 @@ class bb__MyApp extends bb_app_App{
                         m_Text(0.5f * bb_.bb__jscrw, bb_.bb__jscrh - 32.0f, "Get in the Car", 1.0f, 1.0f);
                     } else {
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1811>";
-                        if (center == 5) {
+                        if (this.f_Scene == 5) {
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1812>";
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1812>";
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1814>";
@@ -2621,7 +2615,7 @@ class bb__MyApp extends bb_app_App{
                             m_Text(bb_.bb__jscrw / 2.0f, bb_.bb__jscrh - 32.0f, "Destroy " + String.valueOf(this.f_cars) + " cops", 1.0f, 1.0f);
                         } else {
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1910>";
-                            if (center == 6) {
+                            if (this.f_Scene == 6) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1912>";
                                 this.f_sfxtick++;
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1913>";
@@ -2861,7 +2855,7 @@ class bb__MyApp extends bb_app_App{
                                 }
                             } else {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2006>";
-                                if (center == 7) {
+                                if (this.f_Scene == 7) {
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2007>";
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2007>";
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2008>";
@@ -2988,7 +2982,7 @@ class bb__MyApp extends bb_app_App{
                                     m_Text(0.5f * bb_.bb__jscrw, bb_.bb__jscrh - 32.0f, "Scale the Fence", 1.0f, 1.0f);
                                 } else {
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2050>";
-                                    if (center == 8) {
+                                    if (this.f_Scene == 8) {
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2051>";
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2051>";
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2052>";
@@ -3263,7 +3257,7 @@ class bb__MyApp extends bb_app_App{
                                         m_Text(bb_.bb__jscrw / 2.0f, bb_.bb__jscrh - 24.0f, "Hold to Duck", 1.0f, 1.0f);
                                     } else {
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2145>";
-                                        if (center == 9) {
+                                        if (this.f_Scene == 9) {
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2146>";
                                             m_ResetDraw();
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2147>";
@@ -3779,55 +3773,53 @@ class bb__MyApp extends bb_app_App{
 			}
 			f_m+=1;
 		}
-		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<231>";
-		int bb_my_snext=f_n;
 		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<232>";
-		if(bb_my_snext==1){
+		if(f_n==1){
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<232>";
 			bb_my_out="1st!";
 		}else{
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<233>";
-			if(bb_my_snext==2){
+			if(f_n==2){
 				bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<233>";
 				bb_my_out="2nd";
 			}else{
 				bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<234>";
-				if(bb_my_snext==3){
+				if(f_n==3){
 					bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<234>";
 					bb_my_out="3rd";
 				}else{
 					bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<235>";
-					if(bb_my_snext==4){
+					if(f_n==4){
 						bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<235>";
 						bb_my_out="4th";
 					}else{
 						bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<236>";
-						if(bb_my_snext==5){
+						if(f_n==5){
 							bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<236>";
 							bb_my_out="5th";
 						}else{
 							bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<237>";
-							if(bb_my_snext==6){
+							if(f_n==6){
 								bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<237>";
 								bb_my_out="6th";
 							}else{
 								bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<238>";
-								if(bb_my_snext==7){
+								if(f_n==7){
 									bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<238>";
 									bb_my_out="7th";
 								}else{
 									bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<239>";
-									if(bb_my_snext==8){
+									if(f_n==8){
 										bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<239>";
 										bb_my_out="8th";
 									}else{
 										bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<240>";
-										if(bb_my_snext==9){
+										if(f_n==9){
 											bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<240>";
 											bb_my_out="9th";
 										}else{
 											bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<241>";
-											if(bb_my_snext==10){
+											if(f_n==10){
 												bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<241>";
 												bb_my_out="10th";
 											}
@@ -3973,41 +3965,29 @@ class bb__MyApp extends bb_app_App{
 			m_SetSize(1.5f,-3717.0f);
 		}
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1298>";
-		float centerX1=bb_.bb__jscrw*0.5f;
-		float lineY1=bb_.bb__jscrh*0.24f;
 		// Each line sits at 24% of the screen height plus the running f_y offset; lines in a group
 		// are 20 apart, groups 40.
-		m_Text(centerX1,f_y+lineY1,"A Game By",1.0f,0.0f);
+		m_Text(bb_.bb__jscrw*0.5f,f_y+bb_.bb__jscrh*0.24f,"A Game By",1.0f,0.0f);
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1298>";
 		f_y+=20;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1299>";
-		float centerX2=bb_.bb__jscrw*0.5f;
-		float lineY2=bb_.bb__jscrh*0.24f;
-		m_Text(centerX2,f_y+lineY2,"Pat Example",1.0f,0.0f);
+		m_Text(bb_.bb__jscrw*0.5f,f_y+bb_.bb__jscrh*0.24f,"Pat Example",1.0f,0.0f);
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1299>";
 		f_y+=20;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1300>";
-		float centerX3=bb_.bb__jscrw*0.5f;
-		float lineY3=bb_.bb__jscrh*0.24f;
-		m_Text(centerX3,f_y+lineY3,"gamestudio.example",1.0f,0.0f);
+		m_Text(bb_.bb__jscrw*0.5f,f_y+bb_.bb__jscrh*0.24f,"gamestudio.example",1.0f,0.0f);
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1300>";
 		f_y+=40;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1302>";
-		float centerX4=bb_.bb__jscrw*0.5f;
-		float lineY4=bb_.bb__jscrh*0.24f;
-		m_Text(centerX4,f_y+lineY4,"Created using",1.0f,0.0f);
+		m_Text(bb_.bb__jscrw*0.5f,f_y+bb_.bb__jscrh*0.24f,"Created using",1.0f,0.0f);
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1302>";
 		f_y+=20;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1303>";
-		float centerX5=bb_.bb__jscrw*0.5f;
-		float lineY5=bb_.bb__jscrh*0.24f;
-		m_Text(centerX5,f_y+lineY5,"Monkey",1.0f,0.0f);
+		m_Text(bb_.bb__jscrw*0.5f,f_y+bb_.bb__jscrh*0.24f,"Monkey",1.0f,0.0f);
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1303>";
 		f_y+=20;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1304>";
-		float centerX6=bb_.bb__jscrw*0.5f;
-		float lineY6=bb_.bb__jscrh*0.24f;
-		m_Text(centerX6,f_y+lineY6,"MonkeyCoder.co.nz",1.0f,0.0f);
+		m_Text(bb_.bb__jscrw*0.5f,f_y+bb_.bb__jscrh*0.24f,"MonkeyCoder.co.nz",1.0f,0.0f);
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1304>";
 		f_y+=40;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1306>";
@@ -4027,10 +4007,8 @@ class bb__MyApp extends bb_app_App{
 	// Returns "name|detail" for a badge, or an empty string when there is none.
 	public String m_BadgeID(int badgeIndex){
 		bb_std_lang.pushErr();
-		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<105>";
-		int selector=badgeIndex;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<106>";
-		if(selector==0){
+		if(badgeIndex==0){
 			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<107>";
 			bb_std_lang.popErr();
 			return "Test Badge|This is a Test Badge which has no purpose.";
@@ -4686,15 +4664,13 @@ class bb__MyApp extends bb_app_App{
         // The mode dispatch and its overlays run only while the loader is idle; otherwise only
         // m_Loader runs, below. Modes other than 1, 2, 5, 10 and 11 dispatch nothing.
         if(f_J_Loader==0){
-            bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1107>";
-            int t_1=f_GameMode;
             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1108>";
-            if(t_1==1){
+            if(f_GameMode==1){
                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1109>";
                 m_Menu();
             }else{
                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1110>";
-                if(t_1==2){
+                if(f_GameMode==2){
                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1111>";
                     m_LoadMenu();
                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1112>";
@@ -4703,19 +4679,19 @@ class bb__MyApp extends bb_app_App{
                     f_GameMode=1;
                 }else{
                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1113>";
-                    if(t_1==5){
+                    if(f_GameMode==5){
                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1114>";
                         m_WaitStart(0);
                     }else{
                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1116>";
-                        if(t_1==10){
+                        if(f_GameMode==10){
                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1117>";
                             m_Game();
                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1118>";
                             m_InGame();
                         }else{
                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1120>";
-                            if(t_1==11){
+                            if(f_GameMode==11){
                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1121>";
                                 m_LoadGame();
                             }
