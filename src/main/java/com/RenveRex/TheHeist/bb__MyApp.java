@@ -42,7 +42,7 @@ class bb__MyApp extends bb_app_App{
 	 *
 	 * Three values per image, used here as width and height: 100 images.
 	 *
-	 * Three ints per image slot: fi*3 holds the width and fi*3+1 the height, as read by Button0.
+	 * Three ints per image slot: image*3 holds the width and image*3+1 the height, as read by Button0.
 	 * With 300 entries, slot numbers must stay at 99 or below.
 	 */
 	int[] f_imgd=new int[300];
@@ -680,12 +680,12 @@ class bb__MyApp extends bb_app_App{
 		return 0;
 	}
 	/**
-	 * fn 1 turns keyboard controls on, fn 0 turns them off, and any other value changes nothing.
+	 * Mode 1 turns keyboard controls on, mode 0 turns them off, and any other value changes nothing.
 	 */
-	public int m_iCade(final int fn){
+	public int m_iCade(int mode){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<868>";
-		if(fn==1){
+		if(mode==1){
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<869>";
 			bb_input.bb_input_EnableKeyboard();
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<870>";
@@ -698,7 +698,7 @@ class bb__MyApp extends bb_app_App{
 			}while(f_a!=0);
 		}
 		bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<875>";
-		if(fn==0){
+		if(mode==0){
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<876>";
 			bb_input.bb_input_DisableKeyboard();
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<877>";
@@ -1152,17 +1152,17 @@ class bb__MyApp extends bb_app_App{
 		// Builds repeat+1 copies of the pad text plus the digits, then keeps the last `repeat`
 		// characters. Example: 42, 5, "0" gives "00000042" then "00042"; 123456 with repeat 3
 		// gives "456".
-		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<253>";String N=text;
+		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<253>";String out=text;
 		// The loop counter is the shared field f_n, so this call overwrites it.
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<254>";f_n=1;
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<255>";for(;f_n<=repeat;f_n+=1){
 			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<255>";
-			N=N+text;
+			out=out+text;
 		}
-		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<258>";N=N+String.valueOf(value);
-		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<259>";String L=bb_std_lang.slice(N,-repeat);
+		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<258>";out=out+String.valueOf(value);
+		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<259>";String t_=bb_std_lang.slice(out,-repeat);
 		bb_std_lang.popErr();
-		return L;
+		return t_;
 	}
 	public int m_Text(float x,float y,String text,float hJustify,float vJustify){
 		bb_std_lang.pushErr();
@@ -2345,18 +2345,18 @@ class bb__MyApp extends bb_app_App{
                                 this.f_y = 0;
                                 while (this.f_y <= 25) {
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1826>";
-                                    float fx2 = (float)(this.f_x * 260) - this.f_scrx;
+                                    float blockX = (float)(this.f_x * 260) - this.f_scrx;
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1827>";
-                                    float fy3 = (float)(this.f_y * 260) - this.f_scry;
+                                    float blockY = (float)(this.f_y * 260) - this.f_scry;
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1829>";
                                     // Blocks are drawn only when some part can be on screen. The
                                     // -260 margin keeps blocks whose left or top edge is just off
                                     // screen.
-                                    if (fx2 > -260.0f && fy3 > -260.0f && fx2 < bb_.bb__jscrw && fy3 < bb_.bb__jscrh) {
+                                    if (blockX > -260.0f && blockY > -260.0f && blockX < bb_.bb__jscrw && blockY < bb_.bb__jscrh) {
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1830>";
                                         m_SetCol(150.0f, 150.0f, 150.0f, 1.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1831>";
-                                        m_Rect(fx2, fy3, 180.0f, 180.0f);
+                                        m_Rect(blockX, blockY, 180.0f, 180.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1832>";
                                         // Road map values: 0 is empty. 1 to 9 are cop cars, drawn
                                         // with image value + 16. 10 to 29 are explosion frames. A
@@ -2369,9 +2369,9 @@ class bb__MyApp extends bb_app_App{
                                             // 220 is the block size of 180 plus half of the
                                             // 80-pixel road gap. So map objects sit in the middle
                                             // of the road to the right of and below their block.
-                                            m_DrawImg(1, 220.0f + fx2, 220.0f + fy3, (float)(this.f_Grid[this.f_y * 26 + this.f_x] + 16));
+                                            m_DrawImg(1, 220.0f + blockX, 220.0f + blockY, (float)(this.f_Grid[this.f_y * 26 + this.f_x] + 16));
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1835>";
-                                            if (bb_math.bb_math_Abs2(220.0f + fx2 - (this.f_px + this.f_pox - this.f_scrx - 40.0f)) < 16.0f && bb_math.bb_math_Abs2(220.0f + fy3 - (this.f_py + this.f_poy - this.f_scry - 40.0f)) < 16.0f) {
+                                            if (bb_math.bb_math_Abs2(220.0f + blockX - (this.f_px + this.f_pox - this.f_scrx - 40.0f)) < 16.0f && bb_math.bb_math_Abs2(220.0f + blockY - (this.f_py + this.f_poy - this.f_scry - 40.0f)) < 16.0f) {
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1836>";
                                                 this.f_Grid[this.f_y * 26 + this.f_x] = 10;
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1837>";
@@ -2391,7 +2391,7 @@ class bb__MyApp extends bb_app_App{
                                             // this frame is set to 10 above, so it is already
                                             // drawn as image 12 and stepped to 11 in the same
                                             // pass.
-                                            m_DrawImg(1, 220.0f + fx2, 220.0f + fy3, (float)((this.f_Grid[this.f_y * 26 + this.f_x] - 10) / 4 + 12));
+                                            m_DrawImg(1, 220.0f + blockX, 220.0f + blockY, (float)((this.f_Grid[this.f_y * 26 + this.f_x] - 10) / 4 + 12));
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1845>";
                                             this.f_Grid[this.f_y * 26 + this.f_x] = this.f_Grid[this.f_y * 26 + this.f_x] + 1;
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1846>";
@@ -2630,17 +2630,17 @@ class bb__MyApp extends bb_app_App{
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1918>";
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1919>";
                                 this.f_y = 0;
-                                int dstep2;
+                                int dstep;
                                 while (this.f_y <= 16) {
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1920>";
                                     // The cast truncates the band height. For example, a height of
                                     // 320 gives 11 rather than 11.43, so these bands stop slightly
                                     // higher than in the other scenes.
-                                    dstep2 = (int)(bb_.bb__jscrh / 28.0f);
+                                    dstep = (int)(bb_.bb__jscrh / 28.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1921>";
                                     m_SetCol(0.0f, (float)(this.f_y * 3), (float)(this.f_y * 10), 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1922>";
-                                    m_Rect(-1.0f, (float)(this.f_y * dstep2), bb_.bb__jscrw + 2.0f, (float)dstep2);
+                                    m_Rect(-1.0f, (float)(this.f_y * dstep), bb_.bb__jscrw + 2.0f, (float)dstep);
                                     this.f_y++;
                                 }
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1925>";
@@ -2651,38 +2651,38 @@ class bb__MyApp extends bb_app_App{
                                 this.f_n = 0;
                                 while (this.f_n <= 10) {
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1927>";
-                                    // ir grows from about 0 for the nearest post to about 11 for
-                                    // the farthest. It scales each post's width and light, and fy4
-                                    // moves posts up and apart with distance.
-                                    float ir = (float)this.f_n + this.f_px / 60.0f;
+                                    // postScale grows from about 0 for the nearest post to about 11
+                                    // for the farthest. It scales each post's width and light, and
+                                    // postY moves posts up and apart with distance.
+                                    float postScale = (float)this.f_n + this.f_px / 60.0f;
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1928>";
                                     m_SetCol(180.0f, 180.0f, 180.0f, 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1929>";
-                                    int fx3 = (int)(bb_.bb__jscrw / 2.0f - (this.f_px + (float)(this.f_n * 60)));
+                                    int leftX = (int)(bb_.bb__jscrw / 2.0f - (this.f_px + (float)(this.f_n * 60)));
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1930>";
-                                    int fy4 = (int)(100.0f + (this.f_px + (float)(this.f_n * 60)) / 4.0f);
+                                    int postY = (int)(100.0f + (this.f_px + (float)(this.f_n * 60)) / 4.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1931>";
-                                    m_Rect((float)fx3, bb_.bb__jscrh / 2.0f - (float)fy4, ir, (float)fy4 * 1.5f);
+                                    m_Rect((float)leftX, bb_.bb__jscrh / 2.0f - (float)postY, postScale, (float)postY * 1.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1932>";
                                     m_SetCol(255.0f, 255.0f, 100.0f, 0.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1933>";
-                                    m_Rect((float)fx3 + 6.0f * ir, bb_.bb__jscrh / 2.0f - (float)fy4, 4.0f * ir, 2.0f * ir);
+                                    m_Rect((float)leftX + 6.0f * postScale, bb_.bb__jscrh / 2.0f - (float)postY, 4.0f * postScale, 2.0f * postScale);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1934>";
                                     m_SetCol(180.0f, 180.0f, 180.0f, 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1935>";
-                                    m_Rect((float)fx3, bb_.bb__jscrh / 2.0f - (float)fy4, 10.0f * ir, ir);
+                                    m_Rect((float)leftX, bb_.bb__jscrh / 2.0f - (float)postY, 10.0f * postScale, postScale);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1936>";
-                                    int fx4 = (int)(bb_.bb__jscrw / 2.0f + (this.f_px + (float)(this.f_n * 60)));
+                                    int rightX = (int)(bb_.bb__jscrw / 2.0f + (this.f_px + (float)(this.f_n * 60)));
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1937>";
-                                    m_Rect((float)fx4, bb_.bb__jscrh / 2.0f - (float)fy4, ir, (float)fy4 * 1.5f);
+                                    m_Rect((float)rightX, bb_.bb__jscrh / 2.0f - (float)postY, postScale, (float)postY * 1.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1938>";
                                     m_SetCol(255.0f, 255.0f, 100.0f, 0.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1939>";
-                                    m_Rect((float)fx4 - 10.0f * ir, bb_.bb__jscrh / 2.0f - (float)fy4, 4.0f * ir, 2.0f * ir);
+                                    m_Rect((float)rightX - 10.0f * postScale, bb_.bb__jscrh / 2.0f - (float)postY, 4.0f * postScale, 2.0f * postScale);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1940>";
                                     m_SetCol(180.0f, 180.0f, 180.0f, 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1941>";
-                                    m_Rect((float)fx4 - 10.0f * ir, bb_.bb__jscrh / 2.0f - (float)fy4, 10.0f * ir, ir);
+                                    m_Rect((float)rightX - 10.0f * postScale, bb_.bb__jscrh / 2.0f - (float)postY, 10.0f * postScale, postScale);
                                     this.f_n++;
                                 }
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1944>";
@@ -2862,11 +2862,11 @@ class bb__MyApp extends bb_app_App{
                                     this.f_y = 0;
                                     while (this.f_y <= 16) {
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2009>";
-                                        float dstep3 = bb_.bb__jscrh / 28.0f;
+                                        float dstep = bb_.bb__jscrh / 28.0f;
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2010>";
                                         m_SetCol(0.0f, (float)(this.f_y * 3), (float)(this.f_y * 10), 1.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2011>";
-                                        m_Rect(-1.0f, (float)this.f_y * dstep3, bb_.bb__jscrw + 2.0f, dstep3);
+                                        m_Rect(-1.0f, (float)this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
                                         this.f_y++;
                                     }
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2014>";
@@ -2879,15 +2879,15 @@ class bb__MyApp extends bb_app_App{
                                     // dark 22 px strip with a lighter 20 px inner strip.
                                     while (this.f_x <= 24) {
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2018>";
-                                        float fx6 = (float)(this.f_x * 24);
+                                        float plankX = (float)(this.f_x * 24);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2019>";
                                         m_SetCol(150.0f, 100.0f, 0.0f, 1.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2020>";
-                                        m_Rect(fx6, bb_.bb__jscrh * 0.3f, 22.0f, bb_.bb__jscrh * 0.5f);
+                                        m_Rect(plankX, bb_.bb__jscrh * 0.3f, 22.0f, bb_.bb__jscrh * 0.5f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2021>";
                                         m_SetCol(150.0f, 150.0f, 100.0f, 1.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2022>";
-                                        m_Rect(1.0f + fx6, bb_.bb__jscrh * 0.3f + 1.0f, 20.0f, bb_.bb__jscrh * 0.5f - 2.0f);
+                                        m_Rect(1.0f + plankX, bb_.bb__jscrh * 0.3f + 1.0f, 20.0f, bb_.bb__jscrh * 0.5f - 2.0f);
                                         this.f_x++;
                                     }
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2026>";
@@ -2991,11 +2991,11 @@ class bb__MyApp extends bb_app_App{
                                         // height/28 per band.
                                         while (this.f_y <= 16) {
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2053>";
-                                            float dstep4 = bb_.bb__jscrh / 28.0f;
+                                            float dstep = bb_.bb__jscrh / 28.0f;
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2054>";
                                             m_SetCol(0.0f, (float)(this.f_y * 3), (float)(this.f_y * 10), 1.0f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2055>";
-                                            m_Rect(-1.0f, (float)this.f_y * dstep4, bb_.bb__jscrw + 2.0f, dstep4);
+                                            m_Rect(-1.0f, (float)this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
                                             this.f_y++;
                                         }
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2058>";
@@ -3016,15 +3016,15 @@ class bb__MyApp extends bb_app_App{
                                         // pitch, in darker colours.
                                         while (this.f_x <= 32) {
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2066>";
-                                            float fx8 = (float)(this.f_x * 24);
+                                            float plankX = (float)(this.f_x * 24);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2067>";
                                             m_SetCol(120.0f, 80.0f, 0.0f, 1.0f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2068>";
-                                            m_Rect(fx8, bb_.bb__jscrh * 0.3f, 22.0f, bb_.bb__jscrh * 0.5f);
+                                            m_Rect(plankX, bb_.bb__jscrh * 0.3f, 22.0f, bb_.bb__jscrh * 0.5f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2069>";
                                             m_SetCol(100.0f, 100.0f, 60.0f, 1.0f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2070>";
-                                            m_Rect(1.0f + fx8, bb_.bb__jscrh * 0.3f + 1.0f, 20.0f, bb_.bb__jscrh * 0.5f - 2.0f);
+                                            m_Rect(1.0f + plankX, bb_.bb__jscrh * 0.3f + 1.0f, 20.0f, bb_.bb__jscrh * 0.5f - 2.0f);
                                             this.f_x++;
                                         }
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2073>";
@@ -3759,7 +3759,7 @@ class bb__MyApp extends bb_app_App{
 	public String m_MyNth(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<226>";
-		String bb_my_out="";
+		String t_out="";
 		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<227>";
 		f_n=0;
 		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<228>";
@@ -3776,52 +3776,52 @@ class bb__MyApp extends bb_app_App{
 		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<232>";
 		if(f_n==1){
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<232>";
-			bb_my_out="1st!";
+			t_out="1st!";
 		}else{
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<233>";
 			if(f_n==2){
 				bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<233>";
-				bb_my_out="2nd";
+				t_out="2nd";
 			}else{
 				bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<234>";
 				if(f_n==3){
 					bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<234>";
-					bb_my_out="3rd";
+					t_out="3rd";
 				}else{
 					bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<235>";
 					if(f_n==4){
 						bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<235>";
-						bb_my_out="4th";
+						t_out="4th";
 					}else{
 						bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<236>";
 						if(f_n==5){
 							bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<236>";
-							bb_my_out="5th";
+							t_out="5th";
 						}else{
 							bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<237>";
 							if(f_n==6){
 								bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<237>";
-								bb_my_out="6th";
+								t_out="6th";
 							}else{
 								bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<238>";
 								if(f_n==7){
 									bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<238>";
-									bb_my_out="7th";
+									t_out="7th";
 								}else{
 									bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<239>";
 									if(f_n==8){
 										bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<239>";
-										bb_my_out="8th";
+										t_out="8th";
 									}else{
 										bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<240>";
 										if(f_n==9){
 											bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<240>";
-											bb_my_out="9th";
+											t_out="9th";
 										}else{
 											bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<241>";
 											if(f_n==10){
 												bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<241>";
-												bb_my_out="10th";
+												t_out="10th";
 											}
 										}
 									}
@@ -3834,7 +3834,7 @@ class bb__MyApp extends bb_app_App{
 		}
 		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<243>";
 		bb_std_lang.popErr();
-		return bb_my_out;
+		return t_out;
 	}
 	/**
 	 * Draws the game-over overlay and steps f_Ending. In mode 10 it counts up by 1 per call. At 90
@@ -3844,19 +3844,19 @@ class bb__MyApp extends bb_app_App{
 	public int m_GameOver(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<1517>";
-		float bb_my_din;
+		float t_alpha;
 		if(f_Ending>0){
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<1518>";
 			// Backdrop opacity follows f_Ending/40, capped at 0.7. For example, Ending 20 gives
 			// 0.5, and the cap is hit from Ending 28.
-			bb_my_din=f_Ending/40.0F;
+			t_alpha=f_Ending/40.0F;
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<1519>";
-			if(bb_my_din>0.7F){
+			if(t_alpha>0.7F){
 				bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<1519>";
-				bb_my_din=0.7F;
+				t_alpha=0.7F;
 			}
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<1520>";
-			m_SetCol(0.0F,0.0F,0.0F,bb_my_din);
+			m_SetCol(0.0F,0.0F,0.0F,t_alpha);
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<1521>";
 			m_Rect(-1.0F,-1.0F,bb_.bb__jscrw+2.0F,bb_.bb__jscrh+2.0F);
 			bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/301-TheHeist/Heist.monkey<1523>";
@@ -4458,18 +4458,18 @@ class bb__MyApp extends bb_app_App{
 		return 0;
 	}
 	// Draws the image frame and returns 1 while the first touch is held inside its bounds.
-	public int m_Button0(int fi,float fx,float fy,int ff){
+	public int m_Button0(int image,float x,float y,int frame){
 		// Every return path must pop exactly what was pushed here.
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<623>";
-		m_DrawImg(fi,fx,fy,ff);
+		m_DrawImg(image,x,y,frame);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<624>";
 		f_n=0;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<625>";
 		// Half-extent = stored size * RetinaD * scale * 0.5. Example: width 64 at Retina 2 and
-		// Scale_X 1 gives 64*0.5*1*0.5 = 16, so the hit band is fx-16 < tx < fx+16. The
+		// Scale_X 1 gives 64*0.5*1*0.5 = 16, so the hit band is x-16 < tx < x+16. The
 		// comparisons are strict, so a touch exactly on an edge misses.
-		if(((f_tx[f_n]>fx-(f_imgd[fi*3])*f_J_RetinaD*f_J_Scale_X*0.5f) && (f_tx[f_n]<fx+(f_imgd[fi*3])*f_J_RetinaD*f_J_Scale_X*0.5f)) && ((f_ty[f_n]>fy-(f_imgd[fi*3+1])*f_J_RetinaD*f_J_Scale_Y*0.5f) && (f_ty[f_n]<fy+(f_imgd[fi*3+1])*f_J_RetinaD*f_J_Scale_Y*0.5f)) && f_mdAll>0){
+		if(((f_tx[f_n]>x-(f_imgd[image*3])*f_J_RetinaD*f_J_Scale_X*0.5f) && (f_tx[f_n]<x+(f_imgd[image*3])*f_J_RetinaD*f_J_Scale_X*0.5f)) && ((f_ty[f_n]>y-(f_imgd[image*3+1])*f_J_RetinaD*f_J_Scale_Y*0.5f) && (f_ty[f_n]<y+(f_imgd[image*3+1])*f_J_RetinaD*f_J_Scale_Y*0.5f)) && f_mdAll>0){
 			bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<626>";
 			bb_std_lang.popErr();
 			return 1;
