@@ -558,7 +558,7 @@ class bb__MyApp extends bb_app_App{
 		bb_graphics.bb_graphics_SetAlpha(f_J_CLS_A);
 		bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<428>";
 		// Overshoots the device by one pixel on every side so the clear colour reaches the edges.
-		bb_graphics.bb_graphics_DrawRect(-1.0f,-1.0f,(float)(bb_graphics.bb_graphics_DeviceWidth()+2),(float)(bb_graphics.bb_graphics_DeviceHeight()+2));
+		bb_graphics.bb_graphics_DrawRect(-1.0f,-1.0f,bb_graphics.bb_graphics_DeviceWidth()+2,bb_graphics.bb_graphics_DeviceHeight()+2);
 		bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<429>";
 		bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
 		bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<430>";
@@ -604,18 +604,18 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<444>";
 			f_scaleX=f_scaleY;
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<444>";
-			bb_.bb__jscrw=(float)(bb_graphics.bb_graphics_DeviceWidth())/f_scaleX;
+			bb_.bb__jscrw=bb_graphics.bb_graphics_DeviceWidth()/f_scaleX;
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<444>";
-			bb_.bb__jscrh=(float)(bb_graphics.bb_graphics_DeviceHeight())/f_scaleX;
+			bb_.bb__jscrh=bb_graphics.bb_graphics_DeviceHeight()/f_scaleX;
 		}
 		bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<445>";
 		if(f_r==1){
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<445>";
 			f_scaleY=f_scaleX;
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<445>";
-			bb_.bb__jscrw=(float)(bb_graphics.bb_graphics_DeviceWidth())/f_scaleX;
+			bb_.bb__jscrw=bb_graphics.bb_graphics_DeviceWidth()/f_scaleX;
 			bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<445>";
-			bb_.bb__jscrh=(float)(bb_graphics.bb_graphics_DeviceHeight())/f_scaleX;
+			bb_.bb__jscrh=bb_graphics.bb_graphics_DeviceHeight()/f_scaleX;
 		}
 		bb_std_lang.errInfo="C:/Example Games/2013-Monkey/301-TheHeist/Heist.monkey<447>";
 		f_Orientation=1;
@@ -827,7 +827,7 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<809>";
 			f_PausedMove=1;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<810>";
-			f_PausedIn=(int)((float)(bb_.bb__jscrh)/2.0f);
+			f_PausedIn=(int)(bb_.bb__jscrh/2.0f);
 		}
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<812>";
 		// The update rate drops to 5 while suspended, and m_OnResume restores 60. The save runs
@@ -860,7 +860,7 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<822>";
 			f_PausedMove=1;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<823>";
-			f_PausedIn=(int)((float)(bb_.bb__jscrh)/2.0f);
+			f_PausedIn=(int)(bb_.bb__jscrh/2.0f);
 		}
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<825>";
 		bb_app.bb_app_SetUpdateRate(60);
@@ -1063,7 +1063,7 @@ class bb__MyApp extends bb_app_App{
 		// Entries start at multiples of 15, so this allows 2500 entries (start indexes 0 to
 		// 37470); later draws in the same frame are silently dropped.
 		bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<571>";if(f_sprtup<37485){
-			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<572>";f_sprt[f_sprtup]=(float)image;f_sprt[f_sprtup+1]=x;f_sprt[f_sprtup+2]=y;f_sprt[f_sprtup+6]=frame;
+			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<572>";f_sprt[f_sprtup]=image;f_sprt[f_sprtup+1]=x;f_sprt[f_sprtup+2]=y;f_sprt[f_sprtup+6]=frame;
 			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<573>";f_sprt[f_sprtup+4]=f_J_Scale_X;f_sprt[f_sprtup+5]=f_J_Scale_Y;f_sprt[f_sprtup+3]=f_J_Rot;
 			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<574>";f_sprt[f_sprtup+7]=f_J_A;
 			bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<575>";f_sprt[f_sprtup+10]=f_J_R;f_sprt[f_sprtup+11]=f_J_G;f_sprt[f_sprtup+12]=f_J_B;
@@ -1367,7 +1367,7 @@ class bb__MyApp extends bb_app_App{
 		bb_std_lang.errInfo = "C:/Studio Works/2013-Monkey/301-TheHeist/Heist.monkey<1444>";
 		// f_s/f_t is already integer division, so a negative quotient such as -30/20 gives -1,
 		// which the clamp below lifts to 1.
-		f_l=(int)(float)Math.floor((float)(f_s/f_t));
+		f_l=(int)Math.floor(f_s/f_t);
 		
 		bb_std_lang.errInfo = "C:/Studio Works/2013-Monkey/301-TheHeist/Heist.monkey<1445>";
 		if(f_l<1){
@@ -1659,13 +1659,13 @@ class bb__MyApp extends bb_app_App{
 				m_SetCol(250.0f,250.0f,250.0f,f_n/10.0f);
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1051>";
 				// This tail is offset 180 degrees from the dark tail drawn after the image.
-				m_Oval(bb_.bb__jscrw*0.5f+(float)Math.sin((f_wr+180+f_n*16)*bb_std_lang.D2R)*(float)f_u*0.25f,bb_.bb__jscrh*0.5f-(float)Math.cos((f_wr+180+f_n*16)*bb_std_lang.D2R)*(float)f_u*0.25f,8.0f,8.0f);
+				m_Oval(bb_.bb__jscrw*0.5f+(float)Math.sin((f_wr+180+f_n*16)*bb_std_lang.D2R)*f_u*0.25f,bb_.bb__jscrh*0.5f-(float)Math.cos((f_wr+180+f_n*16)*bb_std_lang.D2R)*f_u*0.25f,8.0f,8.0f);
 			}
 		}
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1055>";
 		m_SetCol(255.0f,255.0f,0.0f,0.8f);
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1056>";
-		m_Oval(bb_.bb__jscrw*0.5f,bb_.bb__jscrh*0.5f,(float)f_u*0.3f,(float)f_u*0.3f);
+		m_Oval(bb_.bb__jscrw*0.5f,bb_.bb__jscrh*0.5f,f_u*0.3f,f_u*0.3f);
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1057>";
 		m_SetCol(250.0f,160.0f,60.0f,0.7f);
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1058>";
@@ -1681,13 +1681,13 @@ class bb__MyApp extends bb_app_App{
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1064>";
 				m_SetCol(50.0f,50.0f,50.0f,f_n/10.0f);
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1065>";
-				m_Oval(bb_.bb__jscrw*0.5f+(float)Math.sin((f_wr+f_n*16)*bb_std_lang.D2R)*(float)f_u*0.25f,bb_.bb__jscrh*0.5f-(float)Math.cos((f_wr+f_n*16)*bb_std_lang.D2R)*(float)f_u*0.25f,8.0f,8.0f);
+				m_Oval(bb_.bb__jscrw*0.5f+(float)Math.sin((f_wr+f_n*16)*bb_std_lang.D2R)*f_u*0.25f,bb_.bb__jscrh*0.5f-(float)Math.cos((f_wr+f_n*16)*bb_std_lang.D2R)*f_u*0.25f,8.0f,8.0f);
 			}
 		}
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1069>";
 		// Only in mode 0 does a press inside the middle half of the screen start play. It sets
 		// GameMode 1 and switches to 60 updates per second.
-		if(mode==0 && f_mdAll2>0 && (float)f_mx>bb_.bb__jscrw*0.25f && (float)f_my>bb_.bb__jscrh*0.25f && (float)f_mx<bb_.bb__jscrw*0.75f && (float)f_my<bb_.bb__jscrh*0.75f){
+		if(mode==0 && f_mdAll2>0 && f_mx>bb_.bb__jscrw*0.25f && f_my>bb_.bb__jscrh*0.25f && f_mx<bb_.bb__jscrw*0.75f && f_my<bb_.bb__jscrh*0.75f){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1070>";
 			f_mdis=1;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<1071>";
@@ -1718,7 +1718,7 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<835>";
 			if(f_td[f_n]!=0){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<836>";
-				if((float)f_tx[f_n]>left && (float)f_ty[f_n]>top && (float)f_tx[f_n]<left+w && (float)f_ty[f_n]<top+h){
+				if(f_tx[f_n]>left && f_ty[f_n]>top && f_tx[f_n]<left+w && f_ty[f_n]<top+h){
 					bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<836>";
 					hit=1;
 				}
@@ -1798,7 +1798,7 @@ class bb__MyApp extends bb_app_App{
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<858>";
 			if(f_td[f_n]!=0){
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<859>";
-				if((float)f_tx[f_n]>x-w*0.5f && (float)f_ty[f_n]>y-h*0.5f && (float)f_tx[f_n]<w*0.5f+x && (float)f_ty[f_n]<h*0.5f+y){
+				if(f_tx[f_n]>x-w*0.5f && f_ty[f_n]>y-h*0.5f && f_tx[f_n]<w*0.5f+x && f_ty[f_n]<h*0.5f+y){
 					bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/301-TheHeist/Heist.monkey<859>";
 					hit=1;
 				}
@@ -1848,7 +1848,7 @@ class bb__MyApp extends bb_app_App{
             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1630>";
             m_SetCol(150.0f, 150.0f, 150.0f, 1.0f);
             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1631>";
-            m_Rect((float)(fx - 48), (float)(fy - 48), 248.0f, 320.0f);
+            m_Rect(fx - 48, fy - 48, 248.0f, 320.0f);
             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1632>";
             // f_m counts keys across the grid and starts at 0 each frame.
             this.f_m = 0;
@@ -1887,14 +1887,14 @@ class bb__MyApp extends bb_app_App{
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1641>";
                     if (this.f_d == 1) {
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1641>";
-                        this.f_a = m_Touch((float)(this.f_x * 72 + fx), (float)(this.f_y * 72 + fy), 64.0f, 64.0f, String.valueOf(this.f_m));
+                        this.f_a = m_Touch(this.f_x * 72 + fx, this.f_y * 72 + fy, 64.0f, 64.0f, String.valueOf(this.f_m));
                     }
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1642>";
                     if (this.f_y == 3 && this.f_x == 2) {
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1642>";
                         this.f_m = 10;
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1642>";
-                        this.f_a = m_Touch((float)(this.f_x * 72 + fx), (float)(this.f_y * 72 + fy), 64.0f, 64.0f, "C");
+                        this.f_a = m_Touch(this.f_x * 72 + fx, this.f_y * 72 + fy, 64.0f, 64.0f, "C");
                     }
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1643>";
                     // A key counts only while both input flags are clear. Setting f_mdis stops the
@@ -1915,12 +1915,12 @@ class bb__MyApp extends bb_app_App{
                             // target code. Sound 1 plays on a match and sound 2 on a mismatch.
                             // This check runs only while fewer than 10 characters have been
                             // entered.
-                            if ((int)this.f_MyCode.charAt(this.f_MyCode.length() - 1) == (int)this.f_YourCode.charAt(this.f_MyCode.length() - 1)) {
+                            if (this.f_MyCode.charAt(this.f_MyCode.length() - 1) == this.f_YourCode.charAt(this.f_MyCode.length() - 1)) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1648>";
                                 m_PlaySFX(1, 1.0f, 1.0f, 0.0f);
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1649>";
-                            if ((int)this.f_MyCode.charAt(this.f_MyCode.length() - 1) != (int)this.f_YourCode.charAt(this.f_MyCode.length() - 1)) {
+                            if (this.f_MyCode.charAt(this.f_MyCode.length() - 1) != this.f_YourCode.charAt(this.f_MyCode.length() - 1)) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1649>";
                                 m_PlaySFX(2, 1.0f, 1.0f, 0.0f);
                             }
@@ -2020,7 +2020,7 @@ class bb__MyApp extends bb_app_App{
                     // Bags already taken have flag 0 and are neither drawn nor pressable.
                     if (this.f_Grid[this.f_n * 10] > 0) {
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1693>";
-                        this.f_a = m_Button(1, (float)this.f_Grid[this.f_n * 10 + 1], (float)this.f_Grid[this.f_n * 10 + 2], 0);
+                        this.f_a = m_Button(1, this.f_Grid[this.f_n * 10 + 1], this.f_Grid[this.f_n * 10 + 2], 0);
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1694>";
                         // Both input flags are set after one pickup, so one press takes at most
                         // one bag. Three bags end the scene, whatever their value.
@@ -2094,7 +2094,7 @@ class bb__MyApp extends bb_app_App{
                     // 1.5 % 2 = 1.5, so 1. x = 120 gives 2.4 % 2 = 0.4, so 0.
                     this.f_n = (int)(this.f_px / 50.0f % 2.0f);
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1732>";
-                    m_DrawImg(1, this.f_px, bb_.bb__jscrh * 0.75f, (float)(this.f_n + 1));
+                    m_DrawImg(1, this.f_px, bb_.bb__jscrh * 0.75f, this.f_n + 1);
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1734>";
                     m_SetCol(200.0f, 200.0f, 200.0f, 1.0f);
                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1735>";
@@ -2185,9 +2185,9 @@ class bb__MyApp extends bb_app_App{
                             // blue rises by 10 per band, up to 160.
                             float dstep = bb_.bb__jscrh / 28.0f;
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1768>";
-                            m_SetCol(0.0f, (float)(this.f_y * 3), (float)(this.f_y * 10), 1.0f);
+                            m_SetCol(0.0f, this.f_y * 3, this.f_y * 10, 1.0f);
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1769>";
-                            m_Rect(-1.0f, (float)this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
+                            m_Rect(-1.0f, this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
                             this.f_y++;
                         }
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1772>";
@@ -2230,7 +2230,7 @@ class bb__MyApp extends bb_app_App{
                             this.f_spd = 6.0f;
                         }
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1790>";
-                        m_DrawImg(1, this.f_px, bb_.bb__jscrh * 0.75f, (float)(this.f_n + 1));
+                        m_DrawImg(1, this.f_px, bb_.bb__jscrh * 0.75f, this.f_n + 1);
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1791>";
                         m_SetSize(2.0f, -3717.0f);
                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1792>";
@@ -2345,9 +2345,9 @@ class bb__MyApp extends bb_app_App{
                                 this.f_y = 0;
                                 while (this.f_y <= 25) {
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1826>";
-                                    float blockX = (float)(this.f_x * 260) - this.f_scrx;
+                                    float blockX = this.f_x * 260 - this.f_scrx;
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1827>";
-                                    float blockY = (float)(this.f_y * 260) - this.f_scry;
+                                    float blockY = this.f_y * 260 - this.f_scry;
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1829>";
                                     // Blocks are drawn only when some part can be on screen. The
                                     // -260 margin keeps blocks whose left or top edge is just off
@@ -2369,7 +2369,7 @@ class bb__MyApp extends bb_app_App{
                                             // 220 is the block size of 180 plus half of the
                                             // 80-pixel road gap. So map objects sit in the middle
                                             // of the road to the right of and below their block.
-                                            m_DrawImg(1, 220.0f + blockX, 220.0f + blockY, (float)(this.f_Grid[this.f_y * 26 + this.f_x] + 16));
+                                            m_DrawImg(1, 220.0f + blockX, 220.0f + blockY, this.f_Grid[this.f_y * 26 + this.f_x] + 16);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1835>";
                                             if (bb_math.bb_math_Abs2(220.0f + blockX - (this.f_px + this.f_pox - this.f_scrx - 40.0f)) < 16.0f && bb_math.bb_math_Abs2(220.0f + blockY - (this.f_py + this.f_poy - this.f_scry - 40.0f)) < 16.0f) {
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1836>";
@@ -2391,7 +2391,7 @@ class bb__MyApp extends bb_app_App{
                                             // this frame is set to 10 above, so it is already
                                             // drawn as image 12 and stepped to 11 in the same
                                             // pass.
-                                            m_DrawImg(1, 220.0f + blockX, 220.0f + blockY, (float)((this.f_Grid[this.f_y * 26 + this.f_x] - 10) / 4 + 12));
+                                            m_DrawImg(1, 220.0f + blockX, 220.0f + blockY, (this.f_Grid[this.f_y * 26 + this.f_x] - 10) / 4 + 12);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1845>";
                                             this.f_Grid[this.f_y * 26 + this.f_x] = this.f_Grid[this.f_y * 26 + this.f_x] + 1;
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1846>";
@@ -2457,7 +2457,7 @@ class bb__MyApp extends bb_app_App{
                             // heading.
                             this.f_a = 12;
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1864>";
-                            m_DrawImg(1, this.f_px + this.f_pox - this.f_scrx - 40.0f, this.f_py + this.f_poy - this.f_scry - 40.0f, (float)this.f_s);
+                            m_DrawImg(1, this.f_px + this.f_pox - this.f_scrx - 40.0f, this.f_py + this.f_poy - this.f_scry - 40.0f, this.f_s);
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1865>";
                             // Heading codes: 0 moves up (-y), 1 right (+x), 2 down (+y), 3 left
                             // (-x). Codes 4 to 7 are left turns and codes 8 to 11 are right turns,
@@ -2467,12 +2467,12 @@ class bb__MyApp extends bb_app_App{
                             // then moves left by 12 at once.
                             if (this.f_pd == 0) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1865>";
-                                this.f_poy -= (float)this.f_a;
+                                this.f_poy -= this.f_a;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1866>";
                             if (this.f_pd == 4 || this.f_pd == 8) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1866>";
-                                this.f_poy -= (float)(this.f_a / 2);
+                                this.f_poy -= this.f_a / 2;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1867>";
                             // The offset passes into f_py in whole 260-pixel blocks, so f_px and
@@ -2498,12 +2498,12 @@ class bb__MyApp extends bb_app_App{
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1873>";
                             if (this.f_pd == 1) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1873>";
-                                this.f_pox += (float)this.f_a;
+                                this.f_pox += this.f_a;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1874>";
                             if (this.f_pd == 5 || this.f_pd == 9) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1874>";
-                                this.f_pox += (float)(this.f_a / 2);
+                                this.f_pox += this.f_a / 2;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1875>";
                             if (this.f_pox > 260.0f) {
@@ -2525,12 +2525,12 @@ class bb__MyApp extends bb_app_App{
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1880>";
                             if (this.f_pd == 2) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1880>";
-                                this.f_poy += (float)this.f_a;
+                                this.f_poy += this.f_a;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1881>";
                             if (this.f_pd == 6 || this.f_pd == 10) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1881>";
-                                this.f_poy += (float)(this.f_a / 2);
+                                this.f_poy += this.f_a / 2;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1882>";
                             if (this.f_poy > 260.0f) {
@@ -2552,12 +2552,12 @@ class bb__MyApp extends bb_app_App{
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1887>";
                             if (this.f_pd == 3) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1887>";
-                                this.f_pox -= (float)this.f_a;
+                                this.f_pox -= this.f_a;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1888>";
                             if (this.f_pd == 7 || this.f_pd == 11) {
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1888>";
-                                this.f_pox -= (float)(this.f_a / 2);
+                                this.f_pox -= this.f_a / 2;
                             }
                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1889>";
                             if (this.f_pox < -260.0f) {
@@ -2638,9 +2638,9 @@ class bb__MyApp extends bb_app_App{
                                     // higher than in the other scenes.
                                     dstep = (int)(bb_.bb__jscrh / 28.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1921>";
-                                    m_SetCol(0.0f, (float)(this.f_y * 3), (float)(this.f_y * 10), 1.0f);
+                                    m_SetCol(0.0f, this.f_y * 3, this.f_y * 10, 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1922>";
-                                    m_Rect(-1.0f, (float)(this.f_y * dstep), bb_.bb__jscrw + 2.0f, (float)dstep);
+                                    m_Rect(-1.0f, this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
                                     this.f_y++;
                                 }
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1925>";
@@ -2654,35 +2654,35 @@ class bb__MyApp extends bb_app_App{
                                     // postScale grows from about 0 for the nearest post to about 11
                                     // for the farthest. It scales each post's width and light, and
                                     // postY moves posts up and apart with distance.
-                                    float postScale = (float)this.f_n + this.f_px / 60.0f;
+                                    float postScale = this.f_n + this.f_px / 60.0f;
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1928>";
                                     m_SetCol(180.0f, 180.0f, 180.0f, 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1929>";
-                                    int leftX = (int)(bb_.bb__jscrw / 2.0f - (this.f_px + (float)(this.f_n * 60)));
+                                    int leftX = (int)(bb_.bb__jscrw / 2.0f - (this.f_px + this.f_n * 60));
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1930>";
-                                    int postY = (int)(100.0f + (this.f_px + (float)(this.f_n * 60)) / 4.0f);
+                                    int postY = (int)(100.0f + (this.f_px + this.f_n * 60) / 4.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1931>";
-                                    m_Rect((float)leftX, bb_.bb__jscrh / 2.0f - (float)postY, postScale, (float)postY * 1.5f);
+                                    m_Rect(leftX, bb_.bb__jscrh / 2.0f - postY, postScale, postY * 1.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1932>";
                                     m_SetCol(255.0f, 255.0f, 100.0f, 0.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1933>";
-                                    m_Rect((float)leftX + 6.0f * postScale, bb_.bb__jscrh / 2.0f - (float)postY, 4.0f * postScale, 2.0f * postScale);
+                                    m_Rect(leftX + 6.0f * postScale, bb_.bb__jscrh / 2.0f - postY, 4.0f * postScale, 2.0f * postScale);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1934>";
                                     m_SetCol(180.0f, 180.0f, 180.0f, 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1935>";
-                                    m_Rect((float)leftX, bb_.bb__jscrh / 2.0f - (float)postY, 10.0f * postScale, postScale);
+                                    m_Rect(leftX, bb_.bb__jscrh / 2.0f - postY, 10.0f * postScale, postScale);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1936>";
-                                    int rightX = (int)(bb_.bb__jscrw / 2.0f + (this.f_px + (float)(this.f_n * 60)));
+                                    int rightX = (int)(bb_.bb__jscrw / 2.0f + (this.f_px + this.f_n * 60));
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1937>";
-                                    m_Rect((float)rightX, bb_.bb__jscrh / 2.0f - (float)postY, postScale, (float)postY * 1.5f);
+                                    m_Rect(rightX, bb_.bb__jscrh / 2.0f - postY, postScale, postY * 1.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1938>";
                                     m_SetCol(255.0f, 255.0f, 100.0f, 0.5f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1939>";
-                                    m_Rect((float)rightX - 10.0f * postScale, bb_.bb__jscrh / 2.0f - (float)postY, 4.0f * postScale, 2.0f * postScale);
+                                    m_Rect(rightX - 10.0f * postScale, bb_.bb__jscrh / 2.0f - postY, 4.0f * postScale, 2.0f * postScale);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1940>";
                                     m_SetCol(180.0f, 180.0f, 180.0f, 1.0f);
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1941>";
-                                    m_Rect((float)rightX - 10.0f * postScale, bb_.bb__jscrh / 2.0f - (float)postY, 10.0f * postScale, postScale);
+                                    m_Rect(rightX - 10.0f * postScale, bb_.bb__jscrh / 2.0f - postY, 10.0f * postScale, postScale);
                                     this.f_n++;
                                 }
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1944>";
@@ -2749,7 +2749,7 @@ class bb__MyApp extends bb_app_App{
                                         this.f_s = 34;
                                     }
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1963>";
-                                    m_DrawImg(1, this.f_bx - 48.0f + (float)(this.f_n * 24), bb_.bb__jscrh * 0.9f, (float)this.f_s);
+                                    m_DrawImg(1, this.f_bx - 48.0f + this.f_n * 24, bb_.bb__jscrh * 0.9f, this.f_s);
                                     this.f_n++;
                                 }
                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<1968>";
@@ -2864,9 +2864,9 @@ class bb__MyApp extends bb_app_App{
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2009>";
                                         float dstep = bb_.bb__jscrh / 28.0f;
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2010>";
-                                        m_SetCol(0.0f, (float)(this.f_y * 3), (float)(this.f_y * 10), 1.0f);
+                                        m_SetCol(0.0f, this.f_y * 3, this.f_y * 10, 1.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2011>";
-                                        m_Rect(-1.0f, (float)this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
+                                        m_Rect(-1.0f, this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
                                         this.f_y++;
                                     }
                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2014>";
@@ -2879,7 +2879,7 @@ class bb__MyApp extends bb_app_App{
                                     // dark 22 px strip with a lighter 20 px inner strip.
                                     while (this.f_x <= 24) {
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2018>";
-                                        float plankX = (float)(this.f_x * 24);
+                                        float plankX = this.f_x * 24;
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2019>";
                                         m_SetCol(150.0f, 100.0f, 0.0f, 1.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2020>";
@@ -2993,9 +2993,9 @@ class bb__MyApp extends bb_app_App{
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2053>";
                                             float dstep = bb_.bb__jscrh / 28.0f;
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2054>";
-                                            m_SetCol(0.0f, (float)(this.f_y * 3), (float)(this.f_y * 10), 1.0f);
+                                            m_SetCol(0.0f, this.f_y * 3, this.f_y * 10, 1.0f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2055>";
-                                            m_Rect(-1.0f, (float)this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
+                                            m_Rect(-1.0f, this.f_y * dstep, bb_.bb__jscrw + 2.0f, dstep);
                                             this.f_y++;
                                         }
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2058>";
@@ -3016,7 +3016,7 @@ class bb__MyApp extends bb_app_App{
                                         // pitch, in darker colours.
                                         while (this.f_x <= 32) {
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2066>";
-                                            float plankX = (float)(this.f_x * 24);
+                                            float plankX = this.f_x * 24;
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2067>";
                                             m_SetCol(120.0f, 80.0f, 0.0f, 1.0f);
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2068>";
@@ -3032,11 +3032,11 @@ class bb__MyApp extends bb_app_App{
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2074>";
                                         m_DrawImg(1, bb_.bb__jscrw * 0.5f, bb_.bb__jscrh * 0.75f, 27.0f);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2075>";
-                                        m_DrawImg(1, bb_.bb__jscrw * 0.25f, bb_.bb__jscrh * 0.75f, (float)(this.f_bduck + 30));
+                                        m_DrawImg(1, bb_.bb__jscrw * 0.25f, bb_.bb__jscrh * 0.75f, this.f_bduck + 30);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2076>";
                                         // The a image is 29 when standing and 28 when ducking. The
                                         // b image is 30 when standing and 31 when ducking.
-                                        m_DrawImg(1, bb_.bb__jscrw * 0.75f, bb_.bb__jscrh * 0.75f, (float)(29 - this.f_aduck));
+                                        m_DrawImg(1, bb_.bb__jscrw * 0.75f, bb_.bb__jscrh * 0.75f, 29 - this.f_aduck);
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2078>";
                                         // Ducking lasts only while the press is held, because the
                                         // flag is cleared at the start of every frame.
@@ -3152,11 +3152,11 @@ class bb__MyApp extends bb_app_App{
                                                 // standing. With a 48 px window and 8 px steps, a
                                                 // bullet is tested in about six frames, so standing
                                                 // up during that time still counts as a hit.
-                                                m_Rect((float)(this.f_Grid[this.f_n * 2 + 1] - 4), bb_.bb__jscrh * 0.75f - 14.0f, 8.0f, 4.0f);
+                                                m_Rect(this.f_Grid[this.f_n * 2 + 1] - 4, bb_.bb__jscrh * 0.75f - 14.0f, 8.0f, 4.0f);
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2115>";
                                                 this.f_Grid[this.f_n * 2 + 1] = this.f_Grid[this.f_n * 2 + 1] - 8;
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2116>";
-                                                if (bb_math.bb_math_Abs2((float)this.f_Grid[this.f_n * 2 + 1] - bb_.bb__jscrw * 0.25f) < 24.0f && this.f_bduck == 0) {
+                                                if (bb_math.bb_math_Abs2(this.f_Grid[this.f_n * 2 + 1] - bb_.bb__jscrw * 0.25f) < 24.0f && this.f_bduck == 0) {
                                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2116>";
                                                     this.f_Grid[this.f_n * 2] = 0;
                                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2116>";
@@ -3179,11 +3179,11 @@ class bb__MyApp extends bb_app_App{
                                                 // Type 2 bullets are the mirror of type 1: they move
                                                 // right from 0.25 of the width and count against
                                                 // f_MyLife at 0.75 of the width.
-                                                m_Rect((float)(this.f_Grid[this.f_n * 2 + 1] - 4), bb_.bb__jscrh * 0.75f - 14.0f, 8.0f, 4.0f);
+                                                m_Rect(this.f_Grid[this.f_n * 2 + 1] - 4, bb_.bb__jscrh * 0.75f - 14.0f, 8.0f, 4.0f);
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2122>";
                                                 this.f_Grid[this.f_n * 2 + 1] = this.f_Grid[this.f_n * 2 + 1] + 8;
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2123>";
-                                                if (bb_math.bb_math_Abs2((float)this.f_Grid[this.f_n * 2 + 1] - bb_.bb__jscrw * 0.75f) < 24.0f && this.f_aduck == 0) {
+                                                if (bb_math.bb_math_Abs2(this.f_Grid[this.f_n * 2 + 1] - bb_.bb__jscrw * 0.75f) < 24.0f && this.f_aduck == 0) {
                                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2123>";
                                                     this.f_Grid[this.f_n * 2] = 0;
                                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2123>";
@@ -3192,7 +3192,7 @@ class bb__MyApp extends bb_app_App{
                                                     m_PlaySFX(16, 1.0f, 1.0f, 0.0f);
                                                 }
                                                 bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2124>";
-                                                if ((float)this.f_Grid[this.f_n * 2 + 1] > bb_.bb__jscrw + 32.0f) {
+                                                if (this.f_Grid[this.f_n * 2 + 1] > bb_.bb__jscrw + 32.0f) {
                                                     bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2124>";
                                                     this.f_Grid[this.f_n * 2] = 0;
                                                 }
@@ -3215,7 +3215,7 @@ class bb__MyApp extends bb_app_App{
                                                 this.f_s = 34;
                                             }
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2130>";
-                                            m_DrawImg(1, bb_.bb__jscrw * 0.25f - 48.0f + (float)(this.f_n * 24), bb_.bb__jscrh * 0.55f, (float)this.f_s);
+                                            m_DrawImg(1, bb_.bb__jscrw * 0.25f - 48.0f + this.f_n * 24, bb_.bb__jscrh * 0.55f, this.f_s);
                                             this.f_n++;
                                         }
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2132>";
@@ -3229,7 +3229,7 @@ class bb__MyApp extends bb_app_App{
                                                 this.f_s = 34;
                                             }
                                             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2134>";
-                                            m_DrawImg(1, bb_.bb__jscrw * 0.75f - 48.0f + (float)(this.f_n * 24), bb_.bb__jscrh * 0.55f, (float)this.f_s);
+                                            m_DrawImg(1, bb_.bb__jscrw * 0.75f - 48.0f + this.f_n * 24, bb_.bb__jscrh * 0.55f, this.f_s);
                                             this.f_n++;
                                         }
                                         bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2137>";
@@ -3347,7 +3347,7 @@ class bb__MyApp extends bb_app_App{
             bb_std_lang.errInfo = "C:/Example Studio/2013-Monkey/301-TheHeist/Heist.monkey<2176>";
             // The integer division truncates before floor runs. For example, a Timer of 3599 shows
             // 59.
-            m_Text(bb_.bb__jscrw - 32.0f, bb_.bb__jscrh - 32.0f, String.valueOf((float)Math.floor((float)(this.f_Timer / 60))), 2.0f, 2.0f);
+            m_Text(bb_.bb__jscrw - 32.0f, bb_.bb__jscrh - 32.0f, String.valueOf((float)Math.floor(this.f_Timer / 60)), 2.0f, 2.0f);
         }
         bb_std_lang.popErr();
         return 0;
@@ -4524,11 +4524,11 @@ class bb__MyApp extends bb_app_App{
 				bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<786>";
 				m_SetCol(0.0f,0.0f,80.0f,0.8f);
 				bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<787>";
-				m_Rect((float)f_x,(float)(bb_.bb__jscrh-(f_b+1)*34),160.0f,32);
+				m_Rect(f_x,bb_.bb__jscrh-(f_b+1)*34,160.0f,32);
 				bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<789>";
 				m_SetCol(255.0f,255.0f,255.0f,1.0f);
 				bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<790>";
-				m_Text((float)(f_x+16),4.0f+(bb_.bb__jscrh-(f_b+1)*34),m_BadgeName(f_BadgeGet[f_b]),0,0);
+				m_Text(f_x+16,4.0f+(bb_.bb__jscrh-(f_b+1)*34),m_BadgeName(f_BadgeGet[f_b]),0,0);
 				bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<791>";
 				// The icon is drawn only for ids that exist as frames in the 64-frame badge sheet.
 				if(f_BadgeGet[f_b]<64){
@@ -4538,7 +4538,7 @@ class bb__MyApp extends bb_app_App{
 					// is reset to 1 after drawing.
 					m_SetSize(0.5f,-3717.0f);
 					bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<793>";
-					m_DrawImg(80,(float)(f_x+(f_w-16)),bb_.bb__jscrh-(f_b+1)*34+16.0f,(float)f_BadgeGet[f_b]);
+					m_DrawImg(80,f_x+(f_w-16),bb_.bb__jscrh-(f_b+1)*34+16.0f,f_BadgeGet[f_b]);
 					bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<794>";
 					m_SetSize(1.0f,-3717.0f);
 				}
