@@ -38,10 +38,6 @@ class bb__MyApp extends bb_app_App{
 	float f_J_RetinaD=.0f;
 	bb_graphics_Image[] f_img=new bb_graphics_Image[100];
 	/**
-	 * Three entries per img slot: 100 images times 3 gives 300.
-	 *
-	 * Three values per image, used here as width and height: 100 images.
-	 *
 	 * Three ints per image slot: image*3 holds the width and image*3+1 the height, as read by Button0.
 	 * With 300 entries, slot numbers must stay at 99 or below.
 	 */
@@ -98,7 +94,6 @@ class bb__MyApp extends bb_app_App{
 	/**
 	 * 37500 floats hold 2500 sprite records of 15 floats each; f_sprtup counts the floats in use.
 	 */
-	// Queued draw commands, 15 floats per entry.
 	float[] f_sprt=new float[37500];
 	int f_a=0;
 	int f_lmsu=0;
@@ -4205,8 +4200,8 @@ class bb__MyApp extends bb_app_App{
 		bb_std_lang.popErr();
 		return 0;
 	}
-	// Part of the class bb__MyApp: loads its images, fonts and sounds step by step,
-	// hit-tests its buttons and draws the badge list.
+	// Loads the images, fonts and sounds step by step, hit-tests the buttons and draws the
+	// badge list.
 	/**
 	 * Steps forward through the asset list by one step per call; see the step comments below.
 	 */
@@ -4627,8 +4622,8 @@ class bb__MyApp extends bb_app_App{
         // Stored after the new-press check above, so on the next frame it means "down last frame".
         f_md=bb_input.bb_input_MouseDown(0);
         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1097>";
-        // The mouse block set at line 90 clears only once neither mouse nor any finger is down. It
-        // stays in force for as long as the press that set it is held.
+        // The mouse block f_mdis clears only once neither mouse nor any finger is down. It stays in
+        // force for as long as the press that set it is held.
         if(f_mdAll==0){
             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1097>";
             f_mdis=0;
