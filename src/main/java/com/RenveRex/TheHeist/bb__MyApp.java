@@ -276,17 +276,17 @@ class bb__MyApp extends bb_app_App{
 	public int m_Load(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<671>";
-		String output=bb_app.bb_app_LoadState();
+		String state=bb_app.bb_app_LoadState();
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<672>";
 		int runningChecksum=0;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<673>";
-		String[] splitData=bb_std_lang.split(output,"|");
+		String[] splitData=bb_std_lang.split(state,"|");
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<674>";
 		f_c=0;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<676>";
 		if(bb_.bb__DebugMode==1){
 			bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<676>";
-			bb_std_lang.debugLog(output);
+			bb_std_lang.debugLog(state);
 		}
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/301-TheHeist/Heist.monkey<679>";
 		if(bb_std_lang.arrayLength(splitData)>25){
@@ -4735,125 +4735,125 @@ class bb__MyApp extends bb_app_App{
                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1156>";
                 if(f_a>0){
                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1157>";
-                    String t_2=String.valueOf((char)f_a);
+                    String letter=String.valueOf((char)f_a);
                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1158>";
                     // iCade sends one letter when a control is pressed and another when it is released
-                    if(t_2.compareTo("W")==0 || t_2.compareTo("w")==0){
+                    if(letter.compareTo("W")==0 || letter.compareTo("w")==0){
                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1158>";
                         f_but[0]=2;
                     }else{
                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1159>";
-                        if(t_2.compareTo("E")==0 || t_2.compareTo("e")==0){
+                        if(letter.compareTo("E")==0 || letter.compareTo("e")==0){
                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1159>";
                             f_but[0]=0;
                         }else{
                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1161>";
-                            if(t_2.compareTo("X")==0 || t_2.compareTo("x")==0){
+                            if(letter.compareTo("X")==0 || letter.compareTo("x")==0){
                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1161>";
                                 f_but[8]=2;
                             }else{
                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1162>";
-                                if(t_2.compareTo("Z")==0 || t_2.compareTo("z")==0){
+                                if(letter.compareTo("Z")==0 || letter.compareTo("z")==0){
                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1162>";
                                     f_but[8]=0;
                                 }else{
                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1164>";
-                                    if(t_2.compareTo("A")==0 || t_2.compareTo("a")==0){
+                                    if(letter.compareTo("A")==0 || letter.compareTo("a")==0){
                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1164>";
                                         f_but[3]=2;
                                     }else{
                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1165>";
-                                        if(t_2.compareTo("Q")==0 || t_2.compareTo("q")==0){
+                                        if(letter.compareTo("Q")==0 || letter.compareTo("q")==0){
                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1165>";
                                             f_but[3]=0;
                                         }else{
                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1167>";
-                                            if(t_2.compareTo("D")==0 || t_2.compareTo("d")==0){
+                                            if(letter.compareTo("D")==0 || letter.compareTo("d")==0){
                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1167>";
                                                 f_but[5]=2;
                                             }else{
                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1168>";
-                                                if(t_2.compareTo("C")==0 || t_2.compareTo("c")==0){
+                                                if(letter.compareTo("C")==0 || letter.compareTo("c")==0){
                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1168>";
                                                     f_but[5]=0;
                                                 }else{
                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1171>";
-                                                    if(t_2.compareTo("Y")==0 || t_2.compareTo("y")==0){
+                                                    if(letter.compareTo("Y")==0 || letter.compareTo("y")==0){
                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1171>";
                                                         f_but[13]=2;
                                                     }else{
                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1172>";
-                                                        if(t_2.compareTo("T")==0 || t_2.compareTo("t")==0){
+                                                        if(letter.compareTo("T")==0 || letter.compareTo("t")==0){
                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1172>";
                                                             f_but[13]=0;
                                                         }else{
                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1174>";
-                                                            if(t_2.compareTo("U")==0 || t_2.compareTo("u")==0){
+                                                            if(letter.compareTo("U")==0 || letter.compareTo("u")==0){
                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1174>";
                                                                 f_but[14]=2;
                                                             }else{
                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1175>";
-                                                                if(t_2.compareTo("F")==0 || t_2.compareTo("f")==0){
+                                                                if(letter.compareTo("F")==0 || letter.compareTo("f")==0){
                                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1175>";
                                                                     f_but[14]=0;
                                                                 }else{
                                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1177>";
-                                                                    if(t_2.compareTo("I")==0 || t_2.compareTo("i")==0){
+                                                                    if(letter.compareTo("I")==0 || letter.compareTo("i")==0){
                                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1177>";
                                                                         f_but[15]=2;
                                                                     }else{
                                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1178>";
-                                                                        if(t_2.compareTo("M")==0 || t_2.compareTo("m")==0){
+                                                                        if(letter.compareTo("M")==0 || letter.compareTo("m")==0){
                                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1178>";
                                                                             f_but[15]=0;
                                                                         }else{
                                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1180>";
-                                                                            if(t_2.compareTo("O")==0 || t_2.compareTo("o")==0){
+                                                                            if(letter.compareTo("O")==0 || letter.compareTo("o")==0){
                                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1180>";
                                                                                 f_but[16]=2;
                                                                             }else{
                                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1181>";
-                                                                                if(t_2.compareTo("G")==0 || t_2.compareTo("g")==0){
+                                                                                if(letter.compareTo("G")==0 || letter.compareTo("g")==0){
                                                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1181>";
                                                                                     f_but[16]=0;
                                                                                 }else{
                                                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1184>";
-                                                                                    if(t_2.compareTo("H")==0 || t_2.compareTo("h")==0){
+                                                                                    if(letter.compareTo("H")==0 || letter.compareTo("h")==0){
                                                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1184>";
                                                                                         f_but[10]=2;
                                                                                     }else{
                                                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1185>";
-                                                                                        if(t_2.compareTo("R")==0 || t_2.compareTo("r")==0){
+                                                                                        if(letter.compareTo("R")==0 || letter.compareTo("r")==0){
                                                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1185>";
                                                                                             f_but[10]=0;
                                                                                         }else{
                                                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1187>";
-                                                                                            if(t_2.compareTo("J")==0 || t_2.compareTo("j")==0){
+                                                                                            if(letter.compareTo("J")==0 || letter.compareTo("j")==0){
                                                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1187>";
                                                                                                 f_but[11]=2;
                                                                                             }else{
                                                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1188>";
-                                                                                                if(t_2.compareTo("N")==0 || t_2.compareTo("n")==0){
+                                                                                                if(letter.compareTo("N")==0 || letter.compareTo("n")==0){
                                                                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1188>";
                                                                                                     f_but[11]=0;
                                                                                                 }else{
                                                                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1190>";
-                                                                                                    if(t_2.compareTo("K")==0 || t_2.compareTo("k")==0){
+                                                                                                    if(letter.compareTo("K")==0 || letter.compareTo("k")==0){
                                                                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1190>";
                                                                                                         f_but[12]=2;
                                                                                                     }else{
                                                                                                         bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1191>";
-                                                                                                        if(t_2.compareTo("P")==0 || t_2.compareTo("p")==0){
+                                                                                                        if(letter.compareTo("P")==0 || letter.compareTo("p")==0){
                                                                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1191>";
                                                                                                             f_but[12]=0;
                                                                                                         }else{
                                                                                                             bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1193>";
-                                                                                                            if(t_2.compareTo("L")==0 || t_2.compareTo("l")==0){
+                                                                                                            if(letter.compareTo("L")==0 || letter.compareTo("l")==0){
                                                                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1193>";
                                                                                                                 f_but[17]=2;
                                                                                                             }else{
                                                                                                                 bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1194>";
-                                                                                                                if(t_2.compareTo("V")==0 || t_2.compareTo("v")==0){
+                                                                                                                if(letter.compareTo("V")==0 || letter.compareTo("v")==0){
                                                                                                                     bb_std_lang.errInfo="C:/Acme Games/2013-Monkey/301-TheHeist/Heist.monkey<1194>";
                                                                                                                     f_but[17]=0;
                                                                                                                 }
