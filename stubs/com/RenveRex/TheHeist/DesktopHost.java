@@ -36,7 +36,7 @@ public class DesktopHost{
 				g.drawImage(bb_graphics.bb_graphics_surface,0,0,null);
 			}
 		};
-		view.setPreferredSize(new Dimension(960,640));
+		view.setPreferredSize(new Dimension(bb_.bb__rawscrw,bb_.bb__rawscrh));
 		view.setFocusable(true);
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		frame.setResizable(true);
